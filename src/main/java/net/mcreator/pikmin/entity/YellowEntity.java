@@ -57,7 +57,7 @@ public class YellowEntity extends PikminModElements.ModElement {
 	 * The single shared EntityType; the spawn egg, attribute map, renderer and breeding all refer
 	 * to this field, so it must exist before initElements runs.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("yellow").setRegistryName("yellow");
 	/**

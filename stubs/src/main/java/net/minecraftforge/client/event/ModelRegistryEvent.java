@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class ModelRegistryEvent extends Event {
+}

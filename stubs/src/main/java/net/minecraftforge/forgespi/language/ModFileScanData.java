@@ -1,0 +1,37 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.forgespi.language;
+
+import java.util.*;
+import org.objectweb.asm.*;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type clazz;
+		private final String memberName;
+
+		public AnnotationData(Type annotationType, Type clazz, String memberName) {
+			this.annotationType = annotationType;
+			this.clazz = clazz;
+			this.memberName = memberName;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return clazz;
+		}
+
+		public String getMemberName() {
+			return memberName;
+		}
+	}
+}
