@@ -11,7 +11,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -28,7 +27,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -131,11 +129,11 @@ public class YellowEntity extends PikminModElements.ModElement {
 			super.func_184651_r();
 			// Teleports after passing 10 blocks from the owner and stops at 2; false means it will
 			// not follow while flying.
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, (double) 1, 10, 2, false));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(2, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new OwnerHurtByTargetGoal(this));
-		this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5f));
-			this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, (double) 0.8));
+		this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
+			this.field_70714_bg.func_75776_a(5, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 
 		}
@@ -147,12 +145,12 @@ public class YellowEntity extends PikminModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -196,12 +194,12 @@ public class YellowEntity extends PikminModElements.ModElement {
 					// a full pet falls to the parent call.
 					if (item.func_219971_r() && (this.func_70877_b(itemstack)) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
-						this.func_70691_i((float) item.func_219967_s().func_221466_a());
+						this.func_70691_i(item.func_219967_s().func_221466_a());
 								retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else if ((this.func_70877_b(itemstack)) && this.func_110143_aJ() < this.func_110138_aP()) {
 						this.func_175505_a(sourceentity, itemstack);
 						// Non-food breeding items heal a flat 4 health points.
-						this.func_70691_i((float) 4);
+						this.func_70691_i(4);
 								retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 					} else {
 								retval = super.func_230254_b_(sourceentity, hand);
@@ -247,7 +245,7 @@ public class YellowEntity extends PikminModElements.ModElement {
 			// Breeding spawns a fresh instance of the shared type, not a copy of either parent,
 			// and initializes it with reason BREEDING.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

@@ -25,7 +25,7 @@ public class YellowRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(YellowEntity.entity,
 
 					renderManager -> {
-						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 		return new ResourceLocation("pikmin:textures/skin64x32_4.png");
