@@ -11,7 +11,6 @@ import net.mcreator.pikmin.procedures.PikmiProcedure;
 import net.mcreator.pikmin.procedures.PikminRightClickedOnEntityProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
@@ -39,7 +38,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
@@ -164,12 +162,8 @@ public class BlueEntity extends PikminModElements.ModElement {
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
 				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-					Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
 			PikmiProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
@@ -227,12 +221,8 @@ public class BlueEntity extends PikminModElements.ModElement {
 			}
 			// The procedure runs after every interaction, whatever branch was taken and whatever
 			// retval holds.
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-					Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
 			$_dependencies.put("sourceentity", sourceentity);
 			PikminRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			return retval;
@@ -242,7 +232,7 @@ public class BlueEntity extends PikminModElements.ModElement {
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			// The child comes from the static entity type, and the partner argument is ignored.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()),
 					SpawnReason.BREEDING, null, null);
 			return retval;
 		}

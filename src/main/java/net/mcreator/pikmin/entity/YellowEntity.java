@@ -8,7 +8,6 @@ import net.mcreator.pikmin.entity.renderer.YellowRenderer;
 import net.mcreator.pikmin.procedures.PikminRightClickedOnEntityProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -33,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.ForgeEventFactory;
@@ -225,16 +223,10 @@ public class YellowEntity extends PikminModElements.ModElement {
 				this.func_110163_bv();
 			}
 		}
-			// These three calls run on every click, on both sides, after the branch logic.
-			func_226277_ct_();
-		func_226278_cu_();
-		func_226281_cx_();
-		Entity entity = this;
-		final Entity $_dependencies$entity = entity;
 		// The procedure reads its inputs by the keys "entity" and "sourceentity", so those key
 		// names must not change.
 		final Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", $_dependencies$entity);
+		$_dependencies.put("entity", this);
 		$_dependencies.put("sourceentity", sourceentity);
 			PikminRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			return retval;
@@ -245,7 +237,7 @@ public class YellowEntity extends PikminModElements.ModElement {
 			// Breeding spawns a fresh instance of the shared type, not a copy of either parent,
 			// and initializes it with reason BREEDING.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 

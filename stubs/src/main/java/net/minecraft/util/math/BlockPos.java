@@ -12,10 +12,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public BlockPos(BlockPos source) {
-		this(source.x, source.y, source.z);
-	}
-
 	public BlockPos func_177982_a(int x, int y, int z) {
 		return new BlockPos(this.x + x, this.y + y, this.z + z);
 	}
