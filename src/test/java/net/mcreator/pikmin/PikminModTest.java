@@ -68,7 +68,7 @@ class PikminModTest {
 		assertIds(WorldGenRegistries.field_243653_e.func_148742_b(), "strawberry");
 		assertIds(Registry.field_218363_D.func_148742_b(), "strawberry_match");
 		assertSame(ForgeRegistries.BLOCKS.getValue(id("strawberry")), StrawberryBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(id("strawberr")), StrawberrItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("strawberr")), StrawberrItem.item);
 	}
 
 	@Test
@@ -77,7 +77,7 @@ class PikminModTest {
 		assertEquals(15, StrawberryBlock.block.func_200011_d(state, world, origin));
 		List<ItemStack> drops = StrawberryBlock.block.func_220076_a(state, new LootContext.Builder(world));
 		assertEquals(1, drops.size());
-		assertSame(StrawberrItem.block, drops.get(0).func_77973_b());
+		assertSame(StrawberrItem.item, drops.get(0).func_77973_b());
 		assertEquals(9, drops.get(0).func_190916_E());
 	}
 

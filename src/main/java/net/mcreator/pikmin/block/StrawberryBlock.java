@@ -87,7 +87,7 @@ public class StrawberryBlock extends PikminModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(StrawberrItem.block, 9));
+			return Collections.singletonList(new ItemStack(StrawberrItem.item, 9));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;

@@ -162,9 +162,9 @@ public class BlueEntity extends PikminModElements.ModElement {
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
 				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			PikmiProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			PikmiProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 
@@ -221,10 +221,10 @@ public class BlueEntity extends PikminModElements.ModElement {
 			}
 			// The procedure runs after every interaction, whatever branch was taken and whatever
 			// retval holds.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			$_dependencies.put("sourceentity", sourceentity);
-			PikminRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("sourceentity", sourceentity);
+			PikminRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 

@@ -88,13 +88,13 @@ public class YellowEntity extends PikminModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the generic mob defaults and overrides five values; each call returns
 			// the builder, so the result is reassigned.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
+			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 8);
+			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 2);
+			ammap = ammap.func_233815_a_(Attributes.field_233824_g_, 0.2);
+			event.put(entity, ammap.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends TameableEntity {
@@ -223,12 +223,12 @@ public class YellowEntity extends PikminModElements.ModElement {
 				this.func_110163_bv();
 			}
 		}
-		// The procedure reads its inputs by the keys "entity" and "sourceentity", so those key
-		// names must not change.
-		final Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", this);
-		$_dependencies.put("sourceentity", sourceentity);
-			PikminRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			// The procedure reads its inputs by the keys "entity" and "sourceentity", so those key
+			// names must not change.
+			final Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("sourceentity", sourceentity);
+			PikminRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PikminModElements.ModElement.Tag
 public class StrawberrItem extends PikminModElements.ModElement {
 	@ObjectHolder("pikmin:strawberr")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberrItem(PikminModElements instance) {
 		super(instance, 11);
 	}
