@@ -104,8 +104,7 @@ public class BlueEntity extends PikminModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// No experience is dropped on death, and persistence is turned off until taming or
-			// interaction sets it.
+			// No experience is dropped on death, and the AI stays switched on.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}

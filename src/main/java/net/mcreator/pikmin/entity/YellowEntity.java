@@ -108,7 +108,7 @@ public class YellowEntity extends PikminModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Zero experience dropped on death, and the mob is never left-handed.
+			// Zero experience dropped on death, and the AI stays switched on.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}
